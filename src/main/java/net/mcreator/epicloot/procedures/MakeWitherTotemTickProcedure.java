@@ -139,7 +139,7 @@ public class MakeWitherTotemTickProcedure extends EpicLootModElements.ModElement
 				world.func_180501_a(new BlockPos((int) x, (int) (y), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !((World) world).field_72995_K) {

@@ -1,0 +1,6 @@
+// Stand-in for the host's class, not the host.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
