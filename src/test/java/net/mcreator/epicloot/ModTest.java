@@ -12,6 +12,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -23,8 +24,8 @@ abstract class ModTest {
 		ModLoader.loadMods();
 	}
 
-	static ServerPlayerEntity joinedPlayer(World world) {
-		ServerPlayerEntity player = new ServerPlayerEntity((net.minecraft.world.server.ServerWorld) world, new GameProfile(UUID.randomUUID(), "dev"));
+	static ServerPlayerEntity joinedPlayer(ServerWorld world) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "dev"));
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld(), player.func_146103_bH(), new ClientPlayNetHandler(player));
 		return player;
 	}
