@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
+
 import net.mcreator.epicloot.entity.ArrowCustomEntity;
 import net.mcreator.epicloot.item.DragonTotemItem;
 import net.mcreator.epicloot.item.EnderBallItem;
@@ -16,7 +20,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -57,6 +63,15 @@ class ChannelingTest extends ModTest {
 		tick(TickEvent.Phase.END);
 		tick(TickEvent.Phase.END);
 		assertFalse(variables(player).ChannelingEnd || clientVariables().ChannelingEnd || player.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	void aRemotePlayersTickOnTheClientFindsNoCreativeModeForIt() {
+		PlayerEntity remote = new PlayerEntity(new ClientWorld(), new GameProfile(UUID.randomUUID(), "remote")) {
+		};
+		remote.field_71075_bZ.field_75101_c = true;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, remote));
+		assertFalse(remote.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

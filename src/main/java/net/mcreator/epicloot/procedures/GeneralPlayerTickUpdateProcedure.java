@@ -9,7 +9,6 @@ import net.mcreator.epicloot.EpicLootModVariables;
 import net.mcreator.epicloot.item.DragonTotemItem;
 import net.mcreator.epicloot.item.WitherTotemItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -66,7 +65,7 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
 							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-									.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+									.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						// Any other entity or side yields false.
