@@ -19,8 +19,8 @@ public class BrewDragonBrewingRecipe extends EpicLootModElements.ModElement {
 		// Runs at common setup, after the item holders are filled. Arguments are input,
 		// ingredient, output: Items.field_185157_bK plus CryingDustItem.block brews into
 		// DragonsBreathhItem.block.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(CryingDustItem.block, (int) (1))),
-				new ItemStack(DragonsBreathhItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, 1)),
+				Ingredient.func_193369_a(new ItemStack(CryingDustItem.block, 1)),
+				new ItemStack(DragonsBreathhItem.block, 1));
 	}
 }

@@ -19,8 +19,8 @@ public class EnderEssenseBrewBrewingRecipe extends EpicLootModElements.ModElemen
 		// Same input as WitherEssenseBrewBrewingRecipe, so only the ingredient tells them apart:
 		// DragonTotemItem.block yields EnderEssenseItem.block. Registered at common setup, once
 		// item holders are filled.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(DragonTotemItem.block, (int) (1))),
-				new ItemStack(EnderEssenseItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(DragonTotemItem.block, 1)),
+				new ItemStack(EnderEssenseItem.block, 1));
 	}
 }

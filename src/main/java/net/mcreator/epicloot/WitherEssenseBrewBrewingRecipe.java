@@ -19,8 +19,8 @@ public class WitherEssenseBrewBrewingRecipe extends EpicLootModElements.ModEleme
 		// Same input as EnderEssenseBrewBrewingRecipe, so only the ingredient tells them apart:
 		// WitherTotemItem.block yields WitherEssenseItem.block. Registered at common setup, once
 		// item holders are filled.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(WitherTotemItem.block, (int) (1))),
-				new ItemStack(WitherEssenseItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)),
+				Ingredient.func_193369_a(new ItemStack(WitherTotemItem.block, 1)),
+				new ItemStack(WitherEssenseItem.block, 1));
 	}
 }

@@ -45,7 +45,7 @@ public class SoulSealingEnchantment extends EpicLootModElements.ModElement {
 			// Only stacks holding the same item as Items.field_151069_bo pass; the new stack
 			// exists just to read that item. Books are allowed separately through
 			// isAllowedOnBooks.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b())
 				return true;
 			return false;
 		}

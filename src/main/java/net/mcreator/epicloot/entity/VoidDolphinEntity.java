@@ -202,7 +202,7 @@ public class VoidDolphinEntity extends EpicLootModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(VoidDolphinEntity.CustomEntity.class));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 6f));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_185161_cS, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_185161_cS, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(10, new FollowOwnerGoal(this, 0.7, 6, 2, false));
 		}
 
@@ -215,7 +215,7 @@ public class VoidDolphinEntity extends EpicLootModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one of this item drops on top of the inherited drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(TearofTheVoidItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TearofTheVoidItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -339,7 +339,7 @@ public class VoidDolphinEntity extends EpicLootModElements.ModElement {
 			// are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_185161_cS, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185161_cS, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

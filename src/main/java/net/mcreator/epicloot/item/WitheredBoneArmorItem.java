@@ -64,7 +64,7 @@ public class WitheredBoneArmorItem extends EpicLootModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// WitherBoneItem.block is read on each call, not when the material is built, so it
 				// sees whatever value the field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitherBoneItem.block, 1));
 			}
 
 			// Exists only on the client. Calling it on a dedicated server fails.

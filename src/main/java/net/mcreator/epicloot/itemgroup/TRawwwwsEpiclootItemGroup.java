@@ -21,7 +21,7 @@ public class TRawwwwsEpiclootItemGroup extends EpicLootModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TRawwwwItem.block, (int) (1));
+				return new ItemStack(TRawwwwItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

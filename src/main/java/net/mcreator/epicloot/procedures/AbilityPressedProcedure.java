@@ -89,12 +89,12 @@ public class AbilityPressedProcedure extends EpicLootModElements.ModElement {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-							SoundCategory.NEUTRAL, (float) 2, (float) 3);
+							SoundCategory.NEUTRAL, 2, 3);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-							SoundCategory.NEUTRAL, (float) 2, (float) 3, false);
+							SoundCategory.NEUTRAL, 2, 3, false);
 				}
 			}
 		} else if ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -115,12 +115,12 @@ public class AbilityPressedProcedure extends EpicLootModElements.ModElement {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 3);
+							SoundCategory.NEUTRAL, 1, 3);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 3, false);
+							SoundCategory.NEUTRAL, 1, 3, false);
 				}
 			}
 		}

@@ -21,7 +21,7 @@ public class DragonsBreathhFoodEatenProcedure extends EpicLootModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.EssenseChannel = _setval;
 				capability.syncPlayerVariables(entity);

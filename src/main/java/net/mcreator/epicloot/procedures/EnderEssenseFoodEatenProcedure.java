@@ -25,7 +25,7 @@ public class EnderEssenseFoodEatenProcedure extends EpicLootModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChannelingEnd = _setval;
 				capability.syncPlayerVariables(entity);
@@ -34,7 +34,7 @@ public class EnderEssenseFoodEatenProcedure extends EpicLootModElements.ModEleme
 		{
 			// While EssenseChannel is true, the player tick procedure never clears ChannelingEnd
 			// or ChannelingWither.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.EssenseChannel = _setval;
 				capability.syncPlayerVariables(entity);

@@ -84,21 +84,21 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J,
 							entity.func_226277_ct_(),
 							entity.func_226278_cu_(),
-							entity.func_226281_cx_(), (int) 3, 0, 0, 0, (double) 0.5);
+							entity.func_226281_cx_(), 3, 0, 0, 0, 0.5);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2500, 3, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 2500, 3, (true), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2500, 2, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76428_l, 2500, 2, (true), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2500, 3, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76429_m, 2500, 3, (true), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 2500, 2, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76439_r, 2500, 2, (true), (false)));
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EpicLootModVariables.PlayerVariables())).ChannelingEnd);
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_71016_p();
@@ -112,18 +112,18 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J,
 							entity.func_226277_ct_(),
 							entity.func_226278_cu_(),
-							entity.func_226281_cx_(), (int) 3, 0, 0, 0, (double) 0.5);
+							entity.func_226281_cx_(), 3, 0, 0, 0, 0.5);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2500, 2, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 2500, 2, (true), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2500, 1, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76428_l, 2500, 1, (true), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2500, 2, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76429_m, 2500, 2, (true), (false)));
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EpicLootModVariables.PlayerVariables())).ChannelingWither);
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_71016_p();
@@ -132,8 +132,8 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 			// Re-applied each tick while the check passes, so the 140-tick effect never runs out
 			// until the item leaves the inventory.
 			if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Items.field_179556_br, (int) (1))) == true && entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 140, 1,
+					.func_70431_c(new ItemStack(Items.field_179556_br, 1)) == true && entity instanceof LivingEntity)) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 140, 1,
 						(true), (false)));
 			}
 			// && binds tighter than ||, so this reads (ChannelingWither && wither totem) || no
@@ -141,10 +141,10 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 			// EssenseChannel false and not both wither conditions.
 			if ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EpicLootModVariables.PlayerVariables())).ChannelingWither == true && (((entity instanceof PlayerEntity)
-							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WitherTotemItem.block, (int) (1)))
+							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WitherTotemItem.block, 1))
 							: false) == true)
 					|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-							.func_70431_c(new ItemStack(DragonTotemItem.block, (int) (1)))
+							.func_70431_c(new ItemStack(DragonTotemItem.block, 1))
 							: false) == false
 					|| (entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EpicLootModVariables.PlayerVariables())).EssenseChannel == true) {
@@ -152,12 +152,12 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 				// false. Entering via the wither condition while holding the dragon totem changes
 				// nothing.
 				if ((((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonTotemItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonTotemItem.block, 1))
 						: false) == false)
 						&& ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EpicLootModVariables.PlayerVariables())).EssenseChannel == false)) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ChannelingEnd = _setval;
 							capability.syncPlayerVariables(entity);
@@ -168,7 +168,7 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 				{
 					// Written and synced every tick this branch runs, even when ChannelingEnd is
 					// already true.
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ChannelingEnd = _setval;
 						capability.syncPlayerVariables(entity);
@@ -178,32 +178,32 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 				// only while this branch keeps running.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, 2, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 120, 2, (true), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, 2, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 2, (true), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 120, 3, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76429_m, 120, 3, (true), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 160, 1, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76439_r, 160, 1, (true), (false)));
 			}
 			// ChannelingWither is set when the wither totem is held, EssenseChannel is not true,
 			// and either ChannelingEnd is not true or the dragon totem is absent. Holding both
 			// totems while ChannelingEnd is true blocks it.
 			if ((((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WitherTotemItem.block, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WitherTotemItem.block, 1))
 					: false) == true)
 					&& (!((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new EpicLootModVariables.PlayerVariables())).EssenseChannel == true)
 							&& ((!((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new EpicLootModVariables.PlayerVariables())).ChannelingEnd == true)
 									|| !(((entity instanceof PlayerEntity)
-											? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonTotemItem.block, (int) (1)))
+											? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonTotemItem.block, 1))
 											: false) == true))))) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ChannelingWither = _setval;
 						capability.syncPlayerVariables(entity);
@@ -211,21 +211,21 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 120, 2, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76429_m, 120, 2, (true), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, 1, (true), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 120, 1, (true), (false)));
 			} else {
 				// ChannelingWither is cleared only with no wither totem and EssenseChannel false.
 				// If the wither totem is held but blocked above, the flag keeps its previous
 				// value.
 				if ((((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WitherTotemItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WitherTotemItem.block, 1))
 						: false) == false)
 						&& ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EpicLootModVariables.PlayerVariables())).EssenseChannel == false)) {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ChannelingWither = _setval;
 							capability.syncPlayerVariables(entity);

@@ -95,21 +95,21 @@ public class LootTableProcedure extends EpicLootModElements.ModElement {
 		if (entity instanceof ChickenEntity) {
 			if (sourceentity instanceof PlayerEntity && ((sourceentity instanceof LivingEntity
 					? ((LivingEntity) sourceentity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DevSwordItem.block, (int) (1)).func_77973_b()
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DevSwordItem.block, 1).func_77973_b()
 					|| (Math.random() < 0.15 && EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) > 0))) {
 				// A successful roll drops nothing unless world is a World and func_201670_d() is
 				// false.
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(SlowFallingFeatherItem.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(SlowFallingFeatherItem.block, 1));
 					entityToSpawn.func_174867_a(5);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.05) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(SlowFallingFeatherItem.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(SlowFallingFeatherItem.block, 1));
 					entityToSpawn.func_174867_a(5);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -122,26 +122,26 @@ public class LootTableProcedure extends EpicLootModElements.ModElement {
 		if (entity instanceof VoidDolphinEntity.CustomEntity) {
 			if (sourceentity instanceof PlayerEntity && ((sourceentity instanceof LivingEntity
 					? ((LivingEntity) sourceentity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DevSwordItem.block, (int) (1)).func_77973_b()
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DevSwordItem.block, 1).func_77973_b()
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) > 0
 							&& (Math.random() < 0.8)))) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(WitherBoneItem.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(WitherBoneItem.block, 1));
 					entityToSpawn.func_174867_a(5);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.6) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(WitherBoneItem.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(WitherBoneItem.block, 1));
 					entityToSpawn.func_174867_a(5);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(WitherBoneItem.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(WitherBoneItem.block, 1));
 					entityToSpawn.func_174867_a(5);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -152,19 +152,19 @@ public class LootTableProcedure extends EpicLootModElements.ModElement {
 		if (entity instanceof MagmaCubeEntity) {
 			if (sourceentity instanceof PlayerEntity && ((sourceentity instanceof LivingEntity
 					? ((LivingEntity) sourceentity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DevSwordItem.block, (int) (1)).func_77973_b()
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DevSwordItem.block, 1).func_77973_b()
 					|| (Math.random() < 0.3 && EnchantmentHelper.func_77506_a(Enchantments.field_185304_p,
 							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) > 0))) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(HeartofTheLavaLakeItem.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(HeartofTheLavaLakeItem.block, 1));
 					entityToSpawn.func_174867_a(5);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.15) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
-							(entity.func_226281_cx_()), new ItemStack(HeartofTheLavaLakeItem.block, (int) (1)));
+							(entity.func_226281_cx_()), new ItemStack(HeartofTheLavaLakeItem.block, 1));
 					entityToSpawn.func_174867_a(5);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -143,12 +143,12 @@ public class MakeWitherTotemTickProcedure extends EpicLootModElements.ModElement
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) x, (int) (y), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) 3, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), 3, Explosion.Mode.NONE);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					// The item is spawned at the raw x, y, z doubles, while all block positions
 					// use the truncated int values.
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(WitherTotemItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(WitherTotemItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -176,10 +176,10 @@ public class MakeWitherTotemTickProcedure extends EpicLootModElements.ModElement
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) 3, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), 3, Explosion.Mode.NONE);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(WitherTotemItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(WitherTotemItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
