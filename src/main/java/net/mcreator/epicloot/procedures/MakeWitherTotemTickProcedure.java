@@ -65,7 +65,7 @@ public class MakeWitherTotemTickProcedure extends EpicLootModElements.ModElement
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null)
-						return (Direction) _bs.func_177229_b(_property);
+						return _bs.func_177229_b(_property);
 					return Direction.func_211699_a((Direction.Axis) _bs
 							.func_177229_b((EnumProperty<?>) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"))), Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
@@ -79,7 +79,7 @@ public class MakeWitherTotemTickProcedure extends EpicLootModElements.ModElement
 							BlockState _bs = world.func_180495_p(pos);
 							DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_property != null)
-								return (Direction) _bs.func_177229_b(_property);
+								return _bs.func_177229_b(_property);
 							return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b(
 									(EnumProperty<?>) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 									Direction.AxisDirection.POSITIVE);
@@ -96,7 +96,7 @@ public class MakeWitherTotemTickProcedure extends EpicLootModElements.ModElement
 						BlockState _bs = world.func_180495_p(pos);
 						DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_property != null)
-							return (Direction) _bs.func_177229_b(_property);
+							return _bs.func_177229_b(_property);
 						return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b(
 								(EnumProperty<?>) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 								Direction.AxisDirection.POSITIVE);
@@ -111,7 +111,7 @@ public class MakeWitherTotemTickProcedure extends EpicLootModElements.ModElement
 								BlockState _bs = world.func_180495_p(pos);
 								DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 								if (_property != null)
-									return (Direction) _bs.func_177229_b(_property);
+									return _bs.func_177229_b(_property);
 								return Direction.func_211699_a((Direction.Axis) _bs.func_177229_b(
 										(EnumProperty<?>) (_bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 										Direction.AxisDirection.POSITIVE);
