@@ -78,9 +78,6 @@ public class DevTableBlock extends EpicLootModElements.ModElement {
 				BlockRayTraceResult hit) {
 			// The superclass result is discarded, so every use of this block reports SUCCESS.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				return ActionResultType.SUCCESS;
 			}

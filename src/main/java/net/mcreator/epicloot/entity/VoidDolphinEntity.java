@@ -257,10 +257,6 @@ public class VoidDolphinEntity extends EpicLootModElements.ModElement {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// A spawn egg always goes to the inherited handling, so using an egg on this entity
 			// keeps the default behaviour.
 			if (itemstack.func_77973_b()instanceof SpawnEggItem) {

@@ -17,7 +17,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -90,10 +89,6 @@ public class DevSwordItem extends EpicLootModElements.ModElement {
 			// The inherited result is what gets returned. The procedure runs whatever that result
 			// is.
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			World world = entity.field_70170_p;
 			// Only the hit entity is passed, under the key "entity". The attacker and the stack
 			// are not.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -75,9 +75,6 @@ public class DragonsBreathhItem extends EpicLootModElements.ModElement {
 			// The inherited handling runs first and its stack is returned unchanged. The procedure
 			// only runs after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity is passed, under the key "entity".
 			$_dependencies.put("entity", entity);

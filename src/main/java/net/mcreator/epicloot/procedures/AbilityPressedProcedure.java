@@ -72,11 +72,10 @@ public class AbilityPressedProcedure extends EpicLootModElements.ModElement {
 				&& (entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EpicLootModVariables.PlayerVariables())).ChannelingWither == false) {
 			if (entity instanceof LivingEntity) {
-				Entity ent = entity;
 				// The projectile is spawned only when func_201670_d() is false for the entity's
 				// world.
-				if (!ent.field_70170_p.func_201670_d()) {
-					EnderBallItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 4.5, 2);
+				if (!entity.field_70170_p.func_201670_d()) {
+					EnderBallItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 4.5, 2);
 				}
 			}
 			// There is a 40% chance of the growl. Math.random is separate from the Random handed
@@ -103,9 +102,8 @@ public class AbilityPressedProcedure extends EpicLootModElements.ModElement {
 			// Reached only when ChannelingEnd is true, ChannelingWither is not, and
 			// func_225608_bj_ is false. This fires the pearl instead of the ender ball.
 			if (entity instanceof LivingEntity) {
-				Entity ent = entity;
-				if (!ent.field_70170_p.func_201670_d()) {
-					PearlItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 1, 2);
+				if (!entity.field_70170_p.func_201670_d()) {
+					PearlItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 1, 2);
 				}
 			}
 			// Lower odds (30%) and half the volume of the branch above.
@@ -131,9 +129,8 @@ public class AbilityPressedProcedure extends EpicLootModElements.ModElement {
 				&& (entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EpicLootModVariables.PlayerVariables())).ChannelingWither == true) {
 			if (entity instanceof LivingEntity) {
-				Entity ent = entity;
-				if (!ent.field_70170_p.func_201670_d()) {
-					WitherShotItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1.4f, 3.5, 3);
+				if (!entity.field_70170_p.func_201670_d()) {
+					WitherShotItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.4f, 3.5, 3);
 				}
 			}
 		} else if (!((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -143,9 +140,8 @@ public class AbilityPressedProcedure extends EpicLootModElements.ModElement {
 				&& entity instanceof PlayerEntity) {
 			// Same flags but func_225608_bj_ false, so the weaker shot (1.2f, 2.5, 1) is fired.
 			if (entity instanceof LivingEntity) {
-				Entity ent = entity;
-				if (!ent.field_70170_p.func_201670_d()) {
-					WitherShotItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1.2f, 2.5, 1);
+				if (!entity.field_70170_p.func_201670_d()) {
+					WitherShotItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.2f, 2.5, 1);
 				}
 			}
 		}

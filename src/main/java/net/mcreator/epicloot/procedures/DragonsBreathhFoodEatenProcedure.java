@@ -21,9 +21,8 @@ public class DragonsBreathhFoodEatenProcedure extends EpicLootModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = false;
 			entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EssenseChannel = _setval;
+				capability.EssenseChannel = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -25,18 +25,16 @@ public class EnderEssenseFoodEatenProcedure extends EpicLootModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = true;
 			entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChannelingEnd = _setval;
+				capability.ChannelingEnd = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			// While EssenseChannel is true, the player tick procedure never clears ChannelingEnd
 			// or ChannelingWither.
-			boolean _setval = true;
 			entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EssenseChannel = _setval;
+				capability.EssenseChannel = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -157,9 +157,8 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 						&& ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EpicLootModVariables.PlayerVariables())).EssenseChannel == false)) {
 					{
-						boolean _setval = false;
 						entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ChannelingEnd = _setval;
+							capability.ChannelingEnd = false;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -168,9 +167,8 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 				{
 					// Written and synced every tick this branch runs, even when ChannelingEnd is
 					// already true.
-					boolean _setval = true;
 					entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ChannelingEnd = _setval;
+						capability.ChannelingEnd = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -203,9 +201,8 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 											? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonTotemItem.block, 1))
 											: false) == true))))) {
 				{
-					boolean _setval = true;
 					entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ChannelingWither = _setval;
+						capability.ChannelingWither = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -225,9 +222,8 @@ public class GeneralPlayerTickUpdateProcedure extends EpicLootModElements.ModEle
 						&& ((entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EpicLootModVariables.PlayerVariables())).EssenseChannel == false)) {
 					{
-						boolean _setval = false;
 						entity.getCapability(EpicLootModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ChannelingWither = _setval;
+							capability.ChannelingWither = false;
 							capability.syncPlayerVariables(entity);
 						});
 					}
