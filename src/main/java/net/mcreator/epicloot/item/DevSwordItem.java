@@ -57,7 +57,7 @@ public class DevSwordItem extends EpicLootModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 9999F;
 		}
 
